@@ -1,10 +1,14 @@
 package net.mcreator.megaswordsmod.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.megaswordsmod.MegaswordsModModElements;
 import net.mcreator.megaswordsmod.itemgroup.SPWItemGroup;
+import net.mcreator.megaswordsmod.procedures.ENOProcedure;
+import net.mcreator.megaswordsmod.procedures.TroncoProcedureProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -12,18 +16,23 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -124,6 +133,29 @@ public class SuperlogBlock extends MegaswordsModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(state, world, pos, entity, hand, hit);
+			TroncoProcedureProcedure.executeProcedure(dependencies(world, pos, entity));
+			return ActionResultType.SUCCESS;
+		}
+
+		@Override
+		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {
+			super.func_196270_a(state, world, pos, entity);
+			ENOProcedure.executeProcedure(dependencies(world, pos, entity));
+		}
+
+		private static Map<String, Object> dependencies(World world, BlockPos pos, PlayerEntity entity) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			return $_dependencies;
 		}
     }
 }

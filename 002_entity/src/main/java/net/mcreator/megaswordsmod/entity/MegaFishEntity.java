@@ -68,7 +68,7 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
    public void initElements() {
       // Registers a water creature with a 0.6 by 1.5 hitbox. The custom client factory lets the
       // client build the entity from the spawn packet returned by func_213297_N.
-      entity = (EntityType) (EntityType.Builder.func_220322_a(MegaFishEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+      entity = (EntityType) (EntityType.Builder.<MegaFishEntity.CustomEntity>func_220322_a(MegaFishEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MegaFishEntity.CustomEntity::new)
             .func_220321_a(0.6F, 1.5F).func_206830_a("mega_fish").setRegistryName("mega_fish"));
       // Suppliers defer reading the static field until registration time, after initElements has

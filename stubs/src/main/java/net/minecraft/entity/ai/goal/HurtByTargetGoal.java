@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: a goal kept by its selector.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+		super();
+	}
+}

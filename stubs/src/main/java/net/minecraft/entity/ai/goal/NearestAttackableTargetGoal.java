@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the game: a goal kept by its selector.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super();
+	}
+}

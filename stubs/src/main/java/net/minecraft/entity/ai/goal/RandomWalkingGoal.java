@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: a goal kept by its selector.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		super();
+	}
+}

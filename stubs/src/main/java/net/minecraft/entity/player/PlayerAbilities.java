@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game: what a player may do.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75099_e = true;
+}

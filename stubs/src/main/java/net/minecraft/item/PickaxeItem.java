@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the game: a pickaxe.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: a block state property.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge, not the game: the one biome of a single-biome world.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.WorldInfo;
+
+public class SingleBiomeProviderSettings {
+	private Biome biome;
+
+	public SingleBiomeProviderSettings(WorldInfo info) {
+		super();
+	}
+
+	public SingleBiomeProviderSettings func_205436_a(Biome biome) {
+		this.biome = biome;
+		return this;
+	}
+
+	public Biome func_205437_a() {
+		return biome;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge, not the game: a world-gen feature that places itself at a position.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	protected final Function<Dynamic<?>, ? extends FC> field_214535_a;
+
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+		this.field_214535_a = configFactory;
+	}
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config, null);
+	}
+
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
+}

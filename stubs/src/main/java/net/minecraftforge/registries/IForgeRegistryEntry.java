@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: an object kept in a registry under its name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
