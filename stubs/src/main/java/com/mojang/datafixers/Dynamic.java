@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: serialized data; the stand-in reads no configs from it.
+// Stand-in for Minecraft/Forge, not the game.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

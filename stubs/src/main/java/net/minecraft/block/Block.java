@@ -125,18 +125,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	public boolean isCollidable() {
-		return properties.blocksMovement;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
@@ -145,15 +133,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor mapColor;
-		private boolean blocksMovement;
-		private float hardness;
-		private int lightValue, harvestLevel = -1;
+		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material, MaterialColor mapColor) {
 			this.material = material;
 			this.mapColor = mapColor;
-			this.blocksMovement = material.func_76230_c();
 		}
 
 		public static Properties func_200945_a(Material material) {
@@ -165,7 +150,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
@@ -174,12 +158,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

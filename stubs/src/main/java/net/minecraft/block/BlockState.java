@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a block with a value for each of its properties.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the vanilla blocks the mod names.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the horizontal facing property.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

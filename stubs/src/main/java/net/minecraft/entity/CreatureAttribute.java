@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game: creature attributes.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 	public static final CreatureAttribute field_203100_e = new CreatureAttribute();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a creature.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

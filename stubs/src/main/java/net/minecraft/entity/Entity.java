@@ -96,10 +96,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public boolean func_96092_aw() {
-		return true;
-	}
-
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("the stand-in sends vanilla entities no spawn packets");
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: spawn categories.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, WATER_CREATURE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: where and when each entity type may spawn naturally.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -34,6 +34,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, IN_WATER
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an entity type: factories, classification and size.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,30 +9,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	final float width, height;
-	private final boolean immuneToFire;
 
 	EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.customClientFactory = builder.customClientFactory;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.immuneToFire = builder.immuneToFire;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -41,18 +29,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -62,7 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

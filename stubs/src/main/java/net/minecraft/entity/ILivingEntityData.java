@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: data handed between spawns of a group.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a living entity: attributes, health, damage and death, held items, potion effects, eating.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -156,7 +156,4 @@ public abstract class LivingEntity extends Entity {
 		this.landMovementFactor = speed;
 	}
 
-	public boolean func_70648_aU() {
-		return false;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a mob: goals, movement controller, navigator, persistence.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -6,10 +6,8 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -55,10 +53,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -73,10 +67,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) {
 		return data;
-	}
-
-	public boolean func_205019_a(IWorldReader world) {
-		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
 	/** One AI tick: the movement controller steers. */

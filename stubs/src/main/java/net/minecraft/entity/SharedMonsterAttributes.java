@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the shared attributes with their defaults and ranges.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: why an entity spawns.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, CHUNK_GENERATION, SPAWNER, BREEDING, SPAWN_EGG
+	NATURAL, BREEDING
 }

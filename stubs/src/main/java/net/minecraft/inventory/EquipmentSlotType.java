@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game: equipment slots, armor indexed feet 0 to head 3.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an armor piece: durability, protection and toughness from its material for its slot.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an axe.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the item of a block; used on a face it places the block's state for that placement.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	@Override

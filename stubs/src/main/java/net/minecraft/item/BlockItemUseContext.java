@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: placing a block: the position is the one beside the clicked face.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;

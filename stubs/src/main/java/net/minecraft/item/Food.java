@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: what a food gives: hunger, saturation, effects with their chances.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -9,14 +9,12 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	public final List<EffectInstance> effects;
 	public final List<Float> probabilities;
 
 	private Food(Builder builder) {
 		this.value = builder.value;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
 		this.effects = builder.effects;
 		this.probabilities = builder.probabilities;
 	}
@@ -29,14 +27,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private final List<EffectInstance> effects = new ArrayList<>();
 		private final List<Float> probabilities = new ArrayList<>();
 
@@ -51,7 +44,6 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a tool tier.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

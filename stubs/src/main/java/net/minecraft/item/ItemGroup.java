@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a creative tab.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

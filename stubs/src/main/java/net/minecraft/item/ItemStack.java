@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a stack: item, count, damage.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a player using the held item on a block face.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

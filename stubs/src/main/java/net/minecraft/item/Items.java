@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the vanilla items the mod names.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;

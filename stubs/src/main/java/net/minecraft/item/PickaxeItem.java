@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a pickaxe.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: item rarities.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a sword: attack damage is the tier's plus the sword's own.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

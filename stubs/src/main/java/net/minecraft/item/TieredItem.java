@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an item of a tier: its uses are the tier's, its repair item the tier's.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: how an item is used.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+	NONE, EAT
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a saved tag; none is read here.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.nbt;
 
 public class CompoundNBT {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a network packet.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the navigator of swimmers.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

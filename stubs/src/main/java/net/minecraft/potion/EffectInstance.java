@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an effect with its duration in ticks and amplifier.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the vanilla effects the mod names.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,7 +11,7 @@ public class Effects {
 	public static final Effect field_76443_y = register("saturation");
 
 	private static Effect register(String name) {
-		Effect effect = new Effect(true);
+		Effect effect = new Effect();
 		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));
 		return effect;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a server with one world per dimension type.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a property over some of the six directions.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.state;
 
 import java.util.Arrays;

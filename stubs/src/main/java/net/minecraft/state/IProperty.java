@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a block state property.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.state;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the properties of a block and its base state.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: fluid tags; the stand-in's fluids are their blocks.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.tags;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: results of using an item or a block.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: kinds of damage, and the entity behind it.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the six faces, with the horizontal ones in Minecraft's order south, west, north, east.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 import net.minecraft.util.math.MathHelper;
@@ -48,7 +48,4 @@ public enum Direction {
 		return func_176731_b(MathHelper.func_76128_c(angle / 90.0D + 0.5D));
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

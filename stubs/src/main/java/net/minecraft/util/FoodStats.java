@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a player's hunger and saturation.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int hunger, float saturationModifier) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -28,7 +26,4 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the two hands.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 public enum Hand {

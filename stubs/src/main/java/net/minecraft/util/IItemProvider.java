@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: anything that stands for an item.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: mirroring, expressed as the rotation it gives a facing.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 public class ResourceLocation {

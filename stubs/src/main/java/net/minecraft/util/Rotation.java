@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: quarter turns about the vertical axis.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: sound categories.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+	NEUTRAL
 }

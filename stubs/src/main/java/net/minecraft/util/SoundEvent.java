@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a sound, known by its name.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: difficulties.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world;
 
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
+	PEACEFUL, NORMAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the difficulty at a place.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world;
 
 public class DifficultyInstance {
@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.difficulty = difficulty;
 	}
 
-	public Difficulty func_203095_a() {
-		return difficulty;
-	}
 }

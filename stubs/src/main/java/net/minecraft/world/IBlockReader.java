@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: reads block states.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

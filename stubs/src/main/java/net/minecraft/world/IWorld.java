@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a world the mod may change.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: reads a world.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

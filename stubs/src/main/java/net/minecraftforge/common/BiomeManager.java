@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the biomes the overworld generator picks from, by climate.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: registers dimension types by name.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the weighted mobs of dungeon spawners.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;

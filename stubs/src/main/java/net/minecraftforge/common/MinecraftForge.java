@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the Forge event bus.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

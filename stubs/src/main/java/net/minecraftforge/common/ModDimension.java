@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a mod's dimension, the factory of its Dimension.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

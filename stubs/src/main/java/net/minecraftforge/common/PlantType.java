@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: the soils a plant may stand on.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.common;
 
 public enum PlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop
+	Plains
 }

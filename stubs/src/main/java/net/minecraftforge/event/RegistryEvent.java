@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: registry events.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the loaded mods and their scanned files.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the one registry implementation, in registration order.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a registry entry; a bare name takes the namespace of the mod being loaded.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

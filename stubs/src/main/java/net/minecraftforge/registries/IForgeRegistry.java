@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a registry keyed by name.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an object kept in a registry under its name.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

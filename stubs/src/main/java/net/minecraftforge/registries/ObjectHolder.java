@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: marks a field that the loader fills with the registry entry of that name.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

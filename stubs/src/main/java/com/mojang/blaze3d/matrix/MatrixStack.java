@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a stack of affine transforms.
+// Stand-in for Minecraft/Forge, not the game.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;

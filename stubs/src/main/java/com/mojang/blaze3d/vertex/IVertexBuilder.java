@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: receives vertices; the stand-in hands it the corners of each cube.
+// Stand-in for Minecraft/Forge, not the game.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: block materials: their map colour and whether they block movement.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.block.material;
 
 public class Material {

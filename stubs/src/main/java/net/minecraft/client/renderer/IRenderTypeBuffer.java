@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: hands out a vertex builder per render layer.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: render layers, by name; entity layers carry their texture.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the render layer of each block, solid unless set.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

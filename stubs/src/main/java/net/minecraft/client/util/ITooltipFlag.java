@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game: whether advanced tooltips are shown.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

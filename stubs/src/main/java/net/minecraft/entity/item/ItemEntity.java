@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a dropped stack.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a monster; spawns only when the difficulty is not peaceful.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

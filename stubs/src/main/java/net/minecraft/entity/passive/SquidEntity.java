@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the squid's spawn rule: between y 46 and sea level.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.passive;
 
 import java.util.Random;

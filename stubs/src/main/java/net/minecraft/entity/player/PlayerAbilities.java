@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: what a player may do.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a player on the server.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the items a recipe slot accepts.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

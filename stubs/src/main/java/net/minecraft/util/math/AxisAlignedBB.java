@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an axis-aligned box.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an integer block position.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the block and face a player aims at.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

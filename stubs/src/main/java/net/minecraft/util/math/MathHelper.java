@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the math helpers the mod calls.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util.math;
 
 public class MathHelper {

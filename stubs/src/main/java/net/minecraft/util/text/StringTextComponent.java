@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: plain text.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

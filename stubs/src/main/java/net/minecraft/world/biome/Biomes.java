@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the vanilla biomes the mod names.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: dimension types by name, each making its Dimension for a world.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: chunk generation settings; none are read here.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen;
 
 public class GenerationSettings {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game: generation stages.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

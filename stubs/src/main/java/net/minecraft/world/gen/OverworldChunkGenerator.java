@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the overworld generator; the stand-in shapes no terrain.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

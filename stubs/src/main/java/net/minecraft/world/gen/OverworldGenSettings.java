@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: overworld generation settings.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen;
 
 public class OverworldGenSettings extends GenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a boss bar and the players who see it.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;

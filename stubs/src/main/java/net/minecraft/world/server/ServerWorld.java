@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a server world; lightning joins its global entities.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a world's saved settings; none are read here.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.storage;
 
 public class WorldInfo {

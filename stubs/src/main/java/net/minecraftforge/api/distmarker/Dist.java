@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game: the physical sides.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

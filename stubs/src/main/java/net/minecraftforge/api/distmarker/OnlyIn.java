@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: marks client-only members; the stand-in runs both sides in one JVM.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: fired on the mod bus when renderers may be registered.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: fired on the Forge bus when dimension types may be registered.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

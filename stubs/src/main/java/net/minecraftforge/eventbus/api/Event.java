@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the base of all events.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an event for one generic type; handlers see only their own type.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

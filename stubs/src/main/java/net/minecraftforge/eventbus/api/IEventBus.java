@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an event bus.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: marks an event handler.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

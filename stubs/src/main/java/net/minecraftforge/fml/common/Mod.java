@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: marks the class Forge constructs for a mod id.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the loading context of the one mod, with its mod event bus.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

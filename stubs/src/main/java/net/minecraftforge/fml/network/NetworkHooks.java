@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: builds the spawn packet of a modded entity.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the annotations found in a mod's classes.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: renders one kind of entity.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: holds the renderer of each entity type.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

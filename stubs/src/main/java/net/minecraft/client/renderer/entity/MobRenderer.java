@@ -16,10 +16,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.field_76989_e = shadowSize;
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		float ageInTicks = entity.field_70173_aa + partialTicks;

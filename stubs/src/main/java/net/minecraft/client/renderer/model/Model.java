@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a model with its texture size and render layer.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer.model;
 
 import java.util.function.Function;

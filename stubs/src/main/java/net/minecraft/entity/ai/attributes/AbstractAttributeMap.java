@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an entity's attributes; a registered one starts at its default.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an attribute kind.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an entity's value of one attribute.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an attribute whose value is kept within a range.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the target a mob moves to, and its steering.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
@@ -43,6 +43,6 @@ public class MovementController {
 	}
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an AI goal; the stand-in keeps goals but runs no AI.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

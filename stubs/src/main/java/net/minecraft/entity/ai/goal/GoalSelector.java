@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: keeps goals with their priorities.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

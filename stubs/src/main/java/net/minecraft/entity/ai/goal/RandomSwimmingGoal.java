@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a goal kept by its selector.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: makes shapes.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.util.math.shapes;
 
 import net.minecraft.util.math.AxisAlignedBB;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: one biome everywhere.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

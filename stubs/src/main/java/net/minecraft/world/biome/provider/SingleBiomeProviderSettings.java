@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: the one biome of a single-biome world.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: puts a state into the world.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.blockplacer;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: always the one state.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

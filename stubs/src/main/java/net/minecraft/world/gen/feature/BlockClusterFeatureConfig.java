@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a cluster of blocks: what, how placed, how many tries within which spread.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a feature with its config and placement; placing runs the feature at the position given.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,16 +12,15 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final Feature<FC> field_222737_a;
 	public final FC field_222738_b;
-	public final ConfiguredPlacement<?> placement;
 
-	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+	ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placement = placement;
 	}
 
+	/** Placement picks the positions in a chunk; the stand-in places where it is told. */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
+		return this;
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a world-gen feature that places itself at a position.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -19,7 +19,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, null);
+		return new ConfiguredFeature<>(this, config);
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);

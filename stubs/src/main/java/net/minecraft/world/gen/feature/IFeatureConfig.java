@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a feature's configuration.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an ore vein: which blocks it replaces, with what, how many.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -23,20 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 	}
 
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

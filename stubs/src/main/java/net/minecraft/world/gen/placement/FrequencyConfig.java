@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game: attempts per chunk.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int field_202476_a;
-
 	public FrequencyConfig(int count) {
-		this.field_202476_a = count;
+		super();
 	}
 }

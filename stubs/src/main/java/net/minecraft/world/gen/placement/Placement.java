@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: placements, by kind.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

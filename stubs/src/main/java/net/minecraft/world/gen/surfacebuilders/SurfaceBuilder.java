@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: surface builders, by name; the stand-in builds no surface.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

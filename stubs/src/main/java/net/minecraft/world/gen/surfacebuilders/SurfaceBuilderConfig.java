@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: a surface builder's blocks; the stand-in builds no surface.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilderConfig {

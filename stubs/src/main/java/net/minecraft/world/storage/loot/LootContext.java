@@ -1,18 +1,13 @@
-// Stand-in for Minecraft/Forge, not the game: what a loot table is rolled with.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
+			super();
 		}
 
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }

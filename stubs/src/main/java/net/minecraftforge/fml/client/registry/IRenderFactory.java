@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: makes an entity renderer.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

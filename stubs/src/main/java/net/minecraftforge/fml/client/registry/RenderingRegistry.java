@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: keeps the renderer factory of each entity type and loads them into a manager.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

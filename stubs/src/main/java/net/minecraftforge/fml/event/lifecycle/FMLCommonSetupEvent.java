@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: common set-up.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

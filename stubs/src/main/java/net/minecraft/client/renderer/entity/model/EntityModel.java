@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game: an entity model, posed from the entity before it renders.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.RenderType;
