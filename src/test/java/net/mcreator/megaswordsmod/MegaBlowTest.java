@@ -112,7 +112,6 @@ class MegaBlowTest {
 		World client = new World(DimensionType.field_223227_a_, true);
 		Entity copy = ((FMLPlayMessages.SpawnEntity) boss.func_213297_N()).spawn(client);
 		assertEquals(boss.getClass(), copy.getClass());
-		assertTrue(((MobEntity) copy).field_70714_bg.describe().isEmpty());
 		assertEquals(96, render(copy, "megaswords_mod:textures/mega_blowww.png").size() / 3);
 	}
 

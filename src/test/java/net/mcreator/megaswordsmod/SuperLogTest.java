@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.megaswordsmod.block.StrippedMegalogBlock;
 import net.mcreator.megaswordsmod.block.SuperlogBlock;
 import net.mcreator.megaswordsmod.item.MegaAxeItem;
-import net.mcreator.megaswordsmod.item.SuperingotItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -71,7 +70,7 @@ class SuperLogTest {
 	@Test
 	void withoutAnAxeNothingChangesAndAnAxeAtItsLastUseBreaks() {
 		ServerWorld world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, new ItemStack(SuperingotItem.block, 1));
+		ServerPlayerEntity player = Game.player(world, ItemStack.field_190927_a);
 		world.func_180501_a(POS, log(Direction.UP), 3);
 		SuperlogBlock.block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null);
 		SuperlogBlock.block.func_196270_a(world.func_180495_p(POS), world, POS, player);

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -174,7 +173,8 @@ public class ModLoader {
 				if (name.func_110624_b().equals(modId))
 					names.add(name.toString());
 			}
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + String.join(", ", names));
+			if (!names.isEmpty())
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + String.join(", ", names));
 		}
 	}
 }
