@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,20 +80,21 @@ class WorldGenTest {
 		return onTheGround;
 	}
 
-	/** Fills the cube of the given radius around POS, up to height top above it. */
 	private static void fill(ServerWorld world, Block block, int radius, int top) {
-		for (int x = -radius; x <= radius; x++)
-			for (int y = -radius; y <= top; y++)
-				for (int z = -radius; z <= radius; z++)
-					world.func_180501_a(new BlockPos(x, POS.func_177956_o() + y, z), block.func_176223_P(), 3);
+		forEachIn(radius, -radius, top, pos -> world.func_180501_a(pos, block.func_176223_P(), 3));
 	}
 
 	private static int count(ServerWorld world, Block block, int radius, int bottom, int top) {
-		int found = 0;
+		int[] found = {0};
+		forEachIn(radius, bottom, top, pos -> found[0] += world.func_180495_p(pos).func_177230_c() == block ? 1 : 0);
+		return found[0];
+	}
+
+	/** Visits the box of the given radius around POS, from bottom to top blocks above it. */
+	private static void forEachIn(int radius, int bottom, int top, Consumer<BlockPos> action) {
 		for (int x = -radius; x <= radius; x++)
 			for (int y = bottom; y <= top; y++)
 				for (int z = -radius; z <= radius; z++)
-					found += world.func_180495_p(new BlockPos(x, POS.func_177956_o() + y, z)).func_177230_c() == block ? 1 : 0;
-		return found;
+					action.accept(new BlockPos(x, POS.func_177956_o() + y, z));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	private final float width, height;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
 	public float field_70177_z;
@@ -30,6 +31,8 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
+		this.width = type == null ? 0.6F : type.width;
+		this.height = type == null ? 1.8F : type.height;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.field_73011_w.func_186058_p();
 	}
@@ -65,7 +68,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return (type == null ? 1.8F : type.height) * 0.85F;
+		return height * 0.85F;
 	}
 
 	/** Whether the block at eye height is in the tag. */
@@ -75,8 +78,7 @@ public abstract class Entity {
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
-		float halfWidth = (type == null ? 0.6F : type.width) / 2.0F;
-		float height = type == null ? 1.8F : type.height;
+		float halfWidth = width / 2.0F;
 		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + height, posZ + halfWidth);
 	}
 

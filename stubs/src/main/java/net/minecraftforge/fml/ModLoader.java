@@ -46,6 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ModLoader {
 	private static String activeNamespace = "minecraft";
 	private static String loadedModId;
+	private static sun.misc.Unsafe unsafe;
 
 	public static String activeNamespace() {
 		return activeNamespace;
@@ -148,9 +149,11 @@ public class ModLoader {
 
 	/** Writes each registered entry into its static final holder, as Forge does, through Unsafe. */
 	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
