@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.megaswordsmod.block.StrippedMegalogBlock;
 import net.mcreator.megaswordsmod.block.SuperlogBlock;
 import net.mcreator.megaswordsmod.item.MegaAxeItem;
+import net.mcreator.megaswordsmod.item.SuperSwordItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -82,6 +83,23 @@ class SuperLogTest {
 		SuperlogBlock.block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null);
 		assertStripped(world, Direction.UP);
 		assertTrue(axe.func_190926_b());
+	}
+
+	@Test
+	void bothClicksWithAnAxeInTheOffHandStripTheLogAndWearThatAxe() {
+		ServerWorld world = Game.overworld();
+		ServerPlayerEntity player = Game.player(world, new ItemStack(SuperSwordItem.block, 1));
+		ItemStack axe = new ItemStack(MegaAxeItem.block, 1);
+		player.func_184611_a(Hand.OFF_HAND, axe);
+		world.func_180501_a(POS, log(Direction.NORTH), 3);
+		SuperlogBlock.block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null);
+		assertStripped(world, Direction.NORTH);
+		world.func_180501_a(POS, log(Direction.NORTH), 3);
+		SuperlogBlock.block.func_196270_a(world.func_180495_p(POS), world, POS, player);
+		assertStripped(world, Direction.NORTH);
+		assertEquals(2, axe.func_77952_i());
+		assertEquals(0, player.func_184614_ca().func_77952_i());
+		assertEquals(List.of(new ResourceLocation("item.axe.strip"), new ResourceLocation("item.axe.strip")), world.playedSounds);
 	}
 
 	private static BlockState log(Direction facing) {

@@ -82,17 +82,17 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
 																.func_77973_b()))))))) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
-					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
-							|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
-									|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 											.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
-											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
-													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
 															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
 																	.func_77973_b())))))) {
 				{
@@ -116,8 +116,8 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					// This branch damages the off-hand stack, not the main-hand one. An empty off
-					// hand gives the empty stack, so nothing happens.
+					// This branch damages the off-hand stack, not the main-hand one. It is the
+					// listed item that passed the check above.
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 					// The damage call returns true when the stack breaks. It is then shrunk by one
 					// and its damage reset, so any remaining stack count starts undamaged.

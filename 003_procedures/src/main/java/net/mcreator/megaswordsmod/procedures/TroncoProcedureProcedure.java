@@ -27,7 +27,7 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 
 	/**
 	 * Same steps as ENOProcedure, except that every branch plays the strip sound. Only the damaged
-	 * hand differs: off hand when the main-hand item is unlisted, main hand when it is listed.
+	 * hand differs: off hand when only the off-hand item is listed, main hand when the main-hand one is.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A present key with a null value returns without logging; only an absent key prints an
@@ -79,17 +79,17 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
 																.func_77973_b()))))))) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
-					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
-							|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
-									|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 											.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
-											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
-													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
+													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
 															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
 																	.func_77973_b())))))) {
 				{
@@ -111,8 +111,7 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					// Damages the off-hand stack. When that hand is empty, the empty stack absorbs
-					// the call with no effect.
+					// Damages the off-hand stack, the listed item that passed the check above.
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 					// When the damage call reports the stack broke, one item is removed and the
 					// damage of any remainder is reset to 0.
