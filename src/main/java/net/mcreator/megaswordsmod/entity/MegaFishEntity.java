@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.megaswordsmod.MegaswordsModModElements;
 import net.mcreator.megaswordsmod.item.NightVisionFoodItem;
@@ -19,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -30,7 +28,6 @@ import net.minecraft.entity.passive.SquidEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -68,14 +65,14 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
    public void initElements() {
       // Registers a water creature with a 0.6 by 1.5 hitbox. The custom client factory lets the
       // client build the entity from the spawn packet returned by func_213297_N.
-      entity = (EntityType) (EntityType.Builder.<MegaFishEntity.CustomEntity>func_220322_a(MegaFishEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+      entity = EntityType.Builder.<MegaFishEntity.CustomEntity>func_220322_a(MegaFishEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MegaFishEntity.CustomEntity::new)
-            .func_220321_a(0.6F, 1.5F).func_206830_a("mega_fish").setRegistryName("mega_fish"));
+            .func_220321_a(0.6F, 1.5F).func_206830_a("mega_fish").setRegistryName("mega_fish");
       // Suppliers defer reading the static field until registration time, after initElements has
       // assigned it.
-      this.elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+      this.elements.entities.add(() -> entity);
       this.elements.items
-            .add((Supplier<Item>) () -> (Item) (new SpawnEggItem(entity, -4532347, -14487765, new Item.Properties().func_200916_a(SPWItemGroup.tab)))
+            .add(() -> new SpawnEggItem(entity, -4532347, -14487765, new Item.Properties().func_200916_a(SPWItemGroup.tab))
                   .setRegistryName("mega_fish_spawn_egg"));
    }
 
@@ -252,7 +249,7 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
                   // becomes the vertical component of a unit vector, between -1 and 1. If the
                   // target equals the current position the length is zero and dy becomes NaN or
                   // infinite.
-                  dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                  dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                   MegaFishEntity.CustomEntity.this.field_70177_z = this.func_75639_a(MegaFishEntity.CustomEntity.this.field_70177_z,
                         (float) (MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
                   MegaFishEntity.CustomEntity.this.field_70761_aq = MegaFishEntity.CustomEntity.this.field_70177_z;
@@ -304,15 +301,15 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.squid.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
       }
 
       @Override
@@ -345,7 +342,7 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
          MegaFishEntity.CustomEntity retval = (MegaFishEntity.CustomEntity) MegaFishEntity.entity.func_200721_a(this.field_70170_p);
          // The offspring gets the standard initial spawn setup, marked as BREEDING, using the
          // difficulty at its own position.
-         retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+         retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
          return retval;
       }
 

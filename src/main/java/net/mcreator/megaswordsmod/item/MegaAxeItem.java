@@ -62,7 +62,7 @@ public class MegaAxeItem extends MegaswordsModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(SPWItemGroup.tab)) {
 			@Override

@@ -63,7 +63,7 @@ public class SuperPickaxeItem extends MegaswordsModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair takes a superingot in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
 			}
 		}, 1, 7f, new Item.Properties().func_200916_a(SPWItemGroup.tab)) {
 			@Override

@@ -70,30 +70,30 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 		// This branch runs only when the main-hand item is none of the six listed items. A
 		// non-living entity counts as holding the empty stack, so it always takes this branch.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 				|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 										|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+												.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
-														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
+														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, 1)
 																.func_77973_b()))))))) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 							|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 									|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+													.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
-															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
+															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, 1)
 																	.func_77973_b())))))) {
 				{
 					// Casting to int truncates toward zero, so x = -0.7 gives block column 0, not
@@ -121,7 +121,7 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 					// The damage call returns true when the stack breaks. It is then shrunk by one
 					// and its damage reset, so any remaining stack count starts undamaged.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -131,11 +131,11 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
@@ -158,7 +158,7 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 				// The main-hand stack is damaged here. It is the same item that passed the check
 				// above.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -166,11 +166,11 @@ public class ENOProcedure extends MegaswordsModModElements.ModElement {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 	}

@@ -23,8 +23,8 @@ public class MegaAppleFoodEatenProcedure extends MegaswordsModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration II and Strength II for 60 seconds.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 1));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 1));
 		}
 	}
 }

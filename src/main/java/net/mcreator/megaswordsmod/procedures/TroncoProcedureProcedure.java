@@ -67,30 +67,30 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 		// True only when the main-hand item matches none of the six items. A non-living entity
 		// counts as holding the empty stack and lands here.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 				|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 						|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+										.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 										|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+												.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
-														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
+														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, 1)
 																.func_77973_b()))))))) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
 					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 							|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 									|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-													.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+													.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
-															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, (int) (1))
+															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, 1)
 																	.func_77973_b())))))) {
 				{
 					// Truncation toward zero means x = -0.7 targets column 0, not -1.
@@ -115,7 +115,7 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 					// When the damage call reports the stack broke, one item is removed and the
 					// damage of any remainder is reset to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -125,11 +125,11 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
@@ -148,7 +148,7 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 			{
 				// The listed main-hand item takes the damage in this branch.
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -156,11 +156,11 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.axe.strip")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
