@@ -192,14 +192,11 @@ public class MegaBlowEntity extends MegaswordsModModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Super runs first so the usual death handling completes before the procedure. Only
-			// the position and world are passed to it. The sourceentity value is read here but not
-			// put in the map.
+			// the position and world are passed to it.
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -208,7 +208,7 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
             float headPitch) {
          // The cosine is phase-shifted by pi so the tail swings opposite the limb cycle, and it is
          // scaled by limbSwingAmount so the tail is still when the fish is not moving.
-         this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          // Divides by 57.295776 to convert the yaw and pitch from degrees to the radians that
          // model rotations use.
          this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;

@@ -63,9 +63,6 @@ public class MegaAppleItem extends MegaswordsModModElements.ModElement {
 			// The superclass call runs first so the food is consumed and hunger applied before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs by key from this map, so the "entity" key must match
 			// what it looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();
