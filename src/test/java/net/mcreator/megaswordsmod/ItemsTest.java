@@ -31,22 +31,22 @@ class ItemsTest {
 	@Test
 	void toolsAddTheirTierDamageAndRepairWithTheSuperIngot() {
 		Game.overworld();
-		ItemStack ingot = new ItemStack(SuperingotItem.block, 1);
-		assertEquals(501f, ((SwordItem) SuperSwordItem.block).func_200894_d());
-		assertEquals(349f, ((ToolItem) MegaAxeItem.block).getAttackDamage());
-		assertEquals(0.3f, ((ToolItem) SuperPickaxeItem.block).getAttackDamage(), 1e-6);
-		assertEquals(100005, SuperSwordItem.block.func_77612_l());
-		assertEquals(10000, MegaAxeItem.block.func_77612_l());
-		assertEquals(10014, SuperPickaxeItem.block.func_77612_l());
-		assertFalse(SuperSwordItem.block.func_82789_a(new ItemStack(SuperSwordItem.block, 1), ingot));
-		assertTrue(MegaAxeItem.block.func_82789_a(new ItemStack(MegaAxeItem.block, 1), ingot));
-		assertTrue(SuperPickaxeItem.block.func_82789_a(new ItemStack(SuperPickaxeItem.block, 1), ingot));
+		ItemStack ingot = new ItemStack(SuperingotItem.item, 1);
+		assertEquals(501f, ((SwordItem) SuperSwordItem.item).func_200894_d());
+		assertEquals(349f, ((ToolItem) MegaAxeItem.item).getAttackDamage());
+		assertEquals(0.3f, ((ToolItem) SuperPickaxeItem.item).getAttackDamage(), 1e-6);
+		assertEquals(100005, SuperSwordItem.item.func_77612_l());
+		assertEquals(10000, MegaAxeItem.item.func_77612_l());
+		assertEquals(10014, SuperPickaxeItem.item.func_77612_l());
+		assertFalse(SuperSwordItem.item.func_82789_a(new ItemStack(SuperSwordItem.item, 1), ingot));
+		assertTrue(MegaAxeItem.item.func_82789_a(new ItemStack(MegaAxeItem.item, 1), ingot));
+		assertTrue(SuperPickaxeItem.item.func_82789_a(new ItemStack(SuperPickaxeItem.item, 1), ingot));
 	}
 
 	@Test
 	void armorSetsTakeDurabilityAndProtectionPerSlotFromTheirMaterial() {
 		Game.overworld();
-		ItemStack ingot = new ItemStack(SuperingotItem.block, 1);
+		ItemStack ingot = new ItemStack(SuperingotItem.item, 1);
 		Item[] megaArmorArmor = {MegaArmorArmorItem.boots, MegaArmorArmorItem.legs, MegaArmorArmorItem.body, MegaArmorArmorItem.helmet};
 		Item[] megaArmor = {MegaArmorItem.boots, MegaArmorItem.legs, MegaArmorItem.body, MegaArmorItem.helmet};
 		int[] durability = {13, 15, 16, 11};
@@ -61,7 +61,7 @@ class ItemsTest {
 			assertEquals(protection[slot], ((ArmorItem) megaArmor[slot]).func_200881_e());
 			assertEquals(5f, ((ArmorItem) megaArmor[slot]).getToughness());
 			assertEquals(60, megaArmor[slot].func_77619_b());
-			assertTrue(megaArmor[slot].func_82789_a(new ItemStack(megaArmor[slot], 1), new ItemStack(MegaWorldItem.block, 1)));
+			assertTrue(megaArmor[slot].func_82789_a(new ItemStack(megaArmor[slot], 1), new ItemStack(MegaWorldItem.item, 1)));
 			assertFalse(megaArmor[slot].func_82789_a(new ItemStack(megaArmor[slot], 1), ingot));
 			EquipmentSlotType type = ((ArmorItem) megaArmor[slot]).func_185083_B_();
 			String layer = type == EquipmentSlotType.LEGS ? "2" : "1";
@@ -73,11 +73,11 @@ class ItemsTest {
 	@Test
 	void eatingTheMegaAppleFeedsTheEaterAndGivesRegenerationAndStrength() {
 		ServerWorld world = Game.overworld();
-		ItemStack apples = new ItemStack(MegaAppleItem.block, 3);
+		ItemStack apples = new ItemStack(MegaAppleItem.item, 3);
 		ServerPlayerEntity player = Game.player(world, apples);
 		player.func_71024_bL().func_75114_a(10);
-		assertEquals(UseAction.EAT, MegaAppleItem.block.func_77661_b(apples));
-		MegaAppleItem.block.func_77654_b(apples, world, player);
+		assertEquals(UseAction.EAT, MegaAppleItem.item.func_77661_b(apples));
+		MegaAppleItem.item.func_77654_b(apples, world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(2, apples.func_190916_E());
 		assertEquals(1, player.func_70660_b(Effects.field_76428_l).func_76458_c());
@@ -89,9 +89,9 @@ class ItemsTest {
 	@Test
 	void eatingNightVisionFoodGivesNightVision() {
 		ServerWorld world = Game.overworld();
-		ItemStack food = new ItemStack(NightVisionFoodItem.block, 1);
+		ItemStack food = new ItemStack(NightVisionFoodItem.item, 1);
 		ServerPlayerEntity player = Game.player(world, food);
-		NightVisionFoodItem.block.func_77654_b(food, world, player);
+		NightVisionFoodItem.item.func_77654_b(food, world, player);
 		assertTrue(player.func_70644_a(Effects.field_76439_r));
 		assertFalse(player.func_70644_a(Effects.field_76428_l));
 		assertTrue(food.func_190926_b());

@@ -100,7 +100,7 @@ class MegaBlowTest {
 		boss.func_70107_b(5.5, 70, -3.5);
 		boss.func_70097_a(DamageSource.func_76365_a(Game.player(world, ItemStack.field_190927_a)), 2000);
 		assertEquals(0f, boss.func_110143_aJ());
-		assertTrue(world.entities.stream().anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == MegaWorldItem.block));
+		assertTrue(world.entities.stream().anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == MegaWorldItem.item));
 		assertEquals(1, world.field_217497_w.size());
 		assertEquals(-3.0, world.field_217497_w.get(0).func_226281_cx_());
 	}

@@ -46,9 +46,9 @@ class MegaFishTest {
 	void fedNightVisionFoodTwoFishBreedANewMegaFish() {
 		ServerWorld world = Game.overworld();
 		AnimalEntity first = fish(world), second = fish(world);
-		ServerPlayerEntity player = Game.player(world, new ItemStack(RawFishMeatItem.block, 1));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(RawFishMeatItem.item, 1));
 		assertFalse(first.func_184645_a(player, Hand.MAIN_HAND));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NightVisionFoodItem.block, 2));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NightVisionFoodItem.item, 2));
 		assertTrue(first.func_184645_a(player, Hand.MAIN_HAND));
 		assertTrue(second.func_184645_a(player, Hand.MAIN_HAND));
 		assertTrue(player.func_184614_ca().func_190926_b());
@@ -60,7 +60,7 @@ class MegaFishTest {
 	void dropsRawFishMeatWhenKilled() {
 		ServerWorld world = Game.overworld();
 		fish(world).func_70097_a(DamageSource.field_76377_j, 100);
-		assertTrue(world.entities.stream().anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == RawFishMeatItem.block));
+		assertTrue(world.entities.stream().anyMatch(entity -> entity instanceof ItemEntity && ((ItemEntity) entity).func_92059_d().func_77973_b() == RawFishMeatItem.item));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ class MegaWorldTest {
 		for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			ServerWorld world = Game.overworld();
 			frame(world, axis);
-			ServerPlayerEntity player = Game.player(world, new ItemStack(MegaWorldItem.block, 1));
+			ServerPlayerEntity player = Game.player(world, new ItemStack(MegaWorldItem.item, 1));
 			assertEquals(ActionResultType.SUCCESS, use(player, CORNER.func_177972_a(axis), Direction.UP));
 			assertEquals(6, portals(world, axis));
 			assertEquals(1, player.func_184614_ca().func_77952_i());
@@ -34,7 +34,7 @@ class MegaWorldTest {
 	@Test
 	void withoutAFrameOrOnATakenSpaceNothingOpensButTheItemWears() {
 		ServerWorld world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, new ItemStack(MegaWorldItem.block, 1));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(MegaWorldItem.item, 1));
 		world.func_180501_a(CORNER, MegaPlanksBlock.block.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(player, CORNER, Direction.UP));
 		frame(world, Direction.EAST);
@@ -47,7 +47,7 @@ class MegaWorldTest {
 	void aPlayerWhoMayNotEditGetsNoPortalAndKeepsTheItemWhole() {
 		ServerWorld world = Game.overworld();
 		frame(world, Direction.EAST);
-		ServerPlayerEntity player = Game.player(world, new ItemStack(MegaWorldItem.block, 1));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(MegaWorldItem.item, 1));
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(player, CORNER.func_177972_a(Direction.EAST), Direction.UP));
 		assertEquals(0, portals(world, Direction.EAST));
@@ -68,7 +68,7 @@ class MegaWorldTest {
 	}
 
 	private static ActionResultType use(ServerPlayerEntity player, BlockPos pos, Direction face) {
-		return MegaWorldItem.block.func_195939_a(Game.click(player, pos, face));
+		return MegaWorldItem.item.func_195939_a(Game.click(player, pos, face));
 	}
 
 	/** A 4 wide, 5 tall Mega Planks frame without corners, starting at CORNER along the axis. */

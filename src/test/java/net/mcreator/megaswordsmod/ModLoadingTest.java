@@ -49,7 +49,7 @@ class ModLoadingTest {
 		assertEquals("tabspw", SPWItemGroup.tab.func_78013_b());
 		assertEquals("item_search.png", SPWItemGroup.tab.func_78015_f());
 		assertTrue(SPWItemGroup.tab.hasSearchBar());
-		assertEquals(SuperSwordItem.block, SPWItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(SuperSwordItem.item, SPWItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("megaswords_mod"))
 				assertEquals(SPWItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());

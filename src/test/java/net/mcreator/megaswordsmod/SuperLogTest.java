@@ -60,7 +60,7 @@ class SuperLogTest {
 	@Test
 	void leftClickWithTheMegaAxeStripsTheLogToTheCaveSound() {
 		ServerWorld world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, new ItemStack(MegaAxeItem.block, 1));
+		ServerPlayerEntity player = Game.player(world, new ItemStack(MegaAxeItem.item, 1));
 		world.func_180501_a(POS, log(Direction.EAST), 3);
 		SuperlogBlock.block.func_196270_a(world.func_180495_p(POS), world, POS, player);
 		assertStripped(world, Direction.EAST);
@@ -88,8 +88,8 @@ class SuperLogTest {
 	@Test
 	void bothClicksWithAnAxeInTheOffHandStripTheLogAndWearThatAxe() {
 		ServerWorld world = Game.overworld();
-		ServerPlayerEntity player = Game.player(world, new ItemStack(SuperSwordItem.block, 1));
-		ItemStack axe = new ItemStack(MegaAxeItem.block, 1);
+		ServerPlayerEntity player = Game.player(world, new ItemStack(SuperSwordItem.item, 1));
+		ItemStack axe = new ItemStack(MegaAxeItem.item, 1);
 		player.func_184611_a(Hand.OFF_HAND, axe);
 		world.func_180501_a(POS, log(Direction.NORTH), 3);
 		SuperlogBlock.block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, null);

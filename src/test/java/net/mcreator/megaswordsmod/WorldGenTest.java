@@ -59,7 +59,7 @@ class WorldGenTest {
 		Block plant = NightvisionplantBlock.block;
 		assertTrue(RenderTypeLookup.canRenderInLayer(plant.func_176223_P(), RenderType.func_228643_e_()));
 		List<ItemStack> drops = plant.func_220076_a(plant.func_176223_P(), new LootContext.Builder(world));
-		assertEquals(NightVisionFoodItem.block, drops.get(0).func_77973_b());
+		assertEquals(NightVisionFoodItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.size());
 	}
 

@@ -151,7 +151,7 @@ public class NightvisionplantBlock extends MegaswordsModModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, it gives one night vision food item instead of the plant
 			// block.
-			return Collections.singletonList(new ItemStack(NightVisionFoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(NightVisionFoodItem.item, 1));
 		}
 	}
 

@@ -160,7 +160,7 @@ public class MegaBlowEntity extends MegaswordsModModElements.ModElement {
 			// The mod item is dropped in addition to the default drops. It is a single item and
 			// does not depend on looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MegaWorldItem.block, 1));
+			this.func_199701_a_(new ItemStack(MegaWorldItem.item, 1));
 		}
 
 		@Override

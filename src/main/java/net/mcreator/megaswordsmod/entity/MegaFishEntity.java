@@ -297,7 +297,7 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
          super.func_213333_a(source, looting, recentlyHitIn);
          // Always drops one raw fish meat in addition to the normal loot, whatever the source or
          // looting level.
-         this.func_199701_a_(new ItemStack(RawFishMeatItem.block, 1));
+         this.func_199701_a_(new ItemStack(RawFishMeatItem.item, 1));
       }
 
       public SoundEvent func_184639_G() {
@@ -349,7 +349,7 @@ public class MegaFishEntity extends MegaswordsModModElements.ModElement {
       public boolean func_70877_b(ItemStack stack) {
          if (stack == null) {
             return false;
-         } else if ((new ItemStack(NightVisionFoodItem.block, 1)).func_77973_b() == stack.func_77973_b()) {
+         } else if ((new ItemStack(NightVisionFoodItem.item, 1)).func_77973_b() == stack.func_77973_b()) {
             return true;
          } else {
             return false;

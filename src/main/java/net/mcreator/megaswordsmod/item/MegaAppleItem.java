@@ -30,7 +30,7 @@ public class MegaAppleItem extends MegaswordsModModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("megaswords_mod:mega_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaAppleItem(MegaswordsModModElements instance) {
 		super(instance, 16);
 	}

@@ -68,7 +68,7 @@ public class MegaArmorArmorItem extends MegaswordsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes a superingot; this resolves only after that item has
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -73,7 +73,7 @@ public class MegaArmorItem extends MegaswordsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the mega world item, which is registered separately from
 				// the ModElement system.
-				return Ingredient.func_193369_a(new ItemStack(MegaWorldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MegaWorldItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

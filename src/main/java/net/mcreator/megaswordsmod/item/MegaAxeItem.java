@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaswordsModModElements.ModElement.Tag
 public class MegaAxeItem extends MegaswordsModModElements.ModElement {
 	@ObjectHolder("megaswords_mod:mega_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaAxeItem(MegaswordsModModElements instance) {
 		super(instance, 3);
 	}
@@ -62,7 +62,7 @@ public class MegaAxeItem extends MegaswordsModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.item, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(SPWItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class MegaWorldItem extends Item {
 	@ObjectHolder("megaswords_mod:mega_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaWorldItem() {
 		super(new Item.Properties().func_200916_a(SPWItemGroup.tab).func_200918_c(64));
 	}

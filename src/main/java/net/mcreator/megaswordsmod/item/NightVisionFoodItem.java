@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaswordsModModElements.ModElement.Tag
 public class NightVisionFoodItem extends MegaswordsModModElements.ModElement {
 	@ObjectHolder("megaswords_mod:night_vision_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightVisionFoodItem(MegaswordsModModElements instance) {
 		super(instance, 15);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaswordsModModElements.ModElement.Tag
 public class RawFishMeatItem extends MegaswordsModModElements.ModElement {
 	@ObjectHolder("megaswords_mod:raw_fish_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawFishMeatItem(MegaswordsModModElements instance) {
 		super(instance, 19);
 	}

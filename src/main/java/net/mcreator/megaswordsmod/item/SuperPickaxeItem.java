@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaswordsModModElements.ModElement.Tag
 public class SuperPickaxeItem extends MegaswordsModModElements.ModElement {
 	@ObjectHolder("megaswords_mod:mega_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperPickaxeItem(MegaswordsModModElements instance) {
 		super(instance, 2);
 	}
@@ -63,7 +63,7 @@ public class SuperPickaxeItem extends MegaswordsModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair takes a superingot in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingotItem.item, 1));
 			}
 		}, 1, 7f, new Item.Properties().func_200916_a(SPWItemGroup.tab)) {
 			@Override

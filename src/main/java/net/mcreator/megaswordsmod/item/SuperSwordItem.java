@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaswordsModModElements.ModElement.Tag
 public class SuperSwordItem extends MegaswordsModModElements.ModElement {
 	@ObjectHolder("megaswords_mod:super_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperSwordItem(MegaswordsModModElements instance) {
 		super(instance, 1);
 	}

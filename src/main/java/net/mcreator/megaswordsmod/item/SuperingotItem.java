@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegaswordsModModElements.ModElement.Tag
 public class SuperingotItem extends MegaswordsModModElements.ModElement {
 	@ObjectHolder("megaswords_mod:superingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperingotItem(MegaswordsModModElements instance) {
 		super(instance, 4);
 	}

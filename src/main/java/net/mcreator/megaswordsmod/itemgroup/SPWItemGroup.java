@@ -26,7 +26,7 @@ public class SPWItemGroup extends MegaswordsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperSwordItem.block, 1);
+				return new ItemStack(SuperSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -77,7 +77,7 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 										|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
-														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, 1)
+														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.item, 1)
 																.func_77973_b()))))))) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b()
@@ -90,7 +90,7 @@ public class TroncoProcedureProcedure extends MegaswordsModModElements.ModElemen
 											|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 													.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 													|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
-															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.block, 1)
+															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MegaAxeItem.item, 1)
 																	.func_77973_b())))))) {
 				{
 					// Truncation toward zero means x = -0.7 targets column 0, not -1.
