@@ -33,7 +33,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.BossInfo;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,12 +84,12 @@ class MegaBlowTest {
 		boss.func_70619_bc();
 		Field field = boss.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
-		BossInfo bar = (BossInfo) field.get(boss);
+		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
 		assertEquals(0.75f, bar.func_186738_f());
 		boss.func_184178_b(player);
-		assertTrue(((ServerBossInfo) bar).func_186757_c().contains(player));
+		assertTrue(bar.func_186757_c().contains(player));
 		boss.func_184203_c(player);
-		assertTrue(((ServerBossInfo) bar).func_186757_c().isEmpty());
+		assertTrue(bar.func_186757_c().isEmpty());
 	}
 
 	@Test
